@@ -74,15 +74,13 @@ class SplashActivity : AppCompatActivity() {
                 .signUpUser(SignUpUserRequestModel("ANDROID-USER->${System.currentTimeMillis()}"))
                 .enqueue(object : Callback<UserResponseModel> {
                     override fun onResponse(call: Call<UserResponseModel>, response: Response<UserResponseModel>) {
-                        // A missing body or a missing success flag is treated the same as success
-                        // = false and offers a retry.
-                        if (response.body()?.success != true) {
+                        // A missing body, a missing success flag or a success with no user is
+                        // treated the same as success = false and offers a retry.
+                        if (response.body()?.success != true || response.body()?.user == null) {
                             GenerateErrorDialog(
                                 ErrorDialogType.OOPS,
                                 tryAgain = { loginRegisterUser() }).show(supportFragmentManager, null)
                         } else {
-                            // If the call succeeds but carries no user, nothing happens: no
-                            // navigation and no dialog, so the splash stays on screen.
                             response.body()?.user?.let {
                                 // The user is saved before navigating, so the next launch and any
                                 // retry take the login branch.
@@ -118,7 +116,7 @@ class SplashActivity : AppCompatActivity() {
                 .loginUser()
                 .enqueue(object : Callback<UserResponseModel> {
                     override fun onResponse(call: Call<UserResponseModel>, response: Response<UserResponseModel>) {
-                        if (response.body()?.success != true) {
+                        if (response.body()?.success != true || response.body()?.user == null) {
                             GenerateErrorDialog(
                                 ErrorDialogType.OOPS,
                                 tryAgain = { loginRegisterUser() }).show(supportFragmentManager, null)
@@ -155,7 +153,7 @@ class SplashActivity : AppCompatActivity() {
             logType = LogType.show,
             null,
             actionType = ActionType.appear,
-            screenNameText = ScreenEnum.purchase
+            screenNameText = ScreenEnum.splash
         )
     }
 }

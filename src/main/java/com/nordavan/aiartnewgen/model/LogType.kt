@@ -1,0 +1,5 @@
+package com.nordavan.aiartnewgen.model
+
+enum class LogType {
+    show
+}

@@ -1,0 +1,6 @@
+package com.nordavan.aiartnewgen.model
+
+enum class ScreenEnum {
+    splash,
+    purchase
+}

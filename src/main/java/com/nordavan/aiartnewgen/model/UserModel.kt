@@ -1,0 +1,3 @@
+package com.nordavan.aiartnewgen.model
+
+data class UserModel(val username: String?)
