@@ -45,12 +45,15 @@ class SplashActivityTest {
     @Volatile
     private var userReply = MockResponse().setBody("""{"success":true,"user":{"username":"artist"}}""")
 
+    @Volatile
+    private var logReply = MockResponse()
+
     @Before
     fun startServer() {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 requests += Request(request.path!!, request.getHeader("username"), request.body.readUtf8())
-                return if (request.path == "/log") MockResponse() else userReply
+                return if (request.path == "/log") logReply else userReply
             }
         }
         server.start()
@@ -91,7 +94,7 @@ class SplashActivityTest {
 
     @Test
     fun launcherOpensSplashWithShadedTitle() {
-        val title = launch().findViewById<TextView>(R.id.txtTitle)
+        val title = launch().findViewById<TextView>(R.id.txtTitle)!!
         assertEquals("MidArt", title.text.toString())
         assertTrue(title.paint.shader is LinearGradient)
     }
@@ -127,7 +130,8 @@ class SplashActivityTest {
         for (reply in replies) {
             userReply = when (reply) {
                 null -> MockResponse().setResponseCode(204)
-                "no connection" -> MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START)
+                // The log posts fail too, and are dropped.
+                "no connection" -> MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START).also { logReply = it }
                 else -> MockResponse().setBody(reply)
             }
             val activity = launch()
@@ -137,21 +141,24 @@ class SplashActivityTest {
     }
 
     @Test
-    fun tryAgainAfterRefusalSendsNewRequest() {
+    fun tryAgainClosesDialogAndRetriesWithSavedUser() {
         userReply = MockResponse().setBody("""{"success":false}""")
         val activity = launch()
         val dialog = awaitErrorDialog(activity)
         Database.saveUser(context, UserModel("artist"))
+        userReply = MockResponse().setBody("""{"success":true,"user":{"username":"artist"}}""")
         dialog.txtTryAgain.performClick()
-        idleUntil { userRequests.size == 2 }
-        assertEquals("/user/login", userRequests[1].path)
+        idleUntil { activity.isFinishing }
+        assertEquals(listOf("/user/signup", "/user/login"), userRequests.map { it.path })
+        assertEquals(null, errorDialog(activity))
     }
 
     @Test
     fun noNetworkShowsNoWifiAndTryAgainGoesOnOnceBack() {
-        val connectivity = shadowOf(context.getSystemService(ConnectivityManager::class.java))
+        val connectivityManager = context.getSystemService(ConnectivityManager::class.java)!!
+        val connectivity = shadowOf(connectivityManager)
         @Suppress("DEPRECATION")
-        val network = context.getSystemService(ConnectivityManager::class.java).activeNetworkInfo
+        val network = connectivityManager.activeNetworkInfo
         connectivity.setActiveNetworkInfo(null)
         val activity = launch()
         val dialog = awaitErrorDialog(activity)
