@@ -4,11 +4,8 @@ import android.content.Context
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.nordavan.aiartnewgen.data.Database
-import com.nordavan.aiartnewgen.databinding.ErrorDialogBinding
-import com.nordavan.aiartnewgen.view.dialog.GenerateErrorDialog
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -25,19 +22,14 @@ class AppStart {
     fun start() {
         val context: Context = RuntimeEnvironment.getApplication()
         for (launch in 1..2) {
-            val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-            @Suppress("UNCHECKED_CAST")
-            val activityClass = Class.forName(intent.component!!.className) as Class<FragmentActivity>
-            val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
+            val activity = launchApp<FragmentActivity>(context)
             var screen: String? = null
             val deadline = System.currentTimeMillis() + 30_000
             while (screen == null && System.currentTimeMillis() < deadline) {
                 Thread.sleep(20)
                 shadowOf(Looper.getMainLooper()).idle()
-                val dialog = activity.supportFragmentManager.fragments.filterIsInstance<GenerateErrorDialog>()
-                    .firstOrNull()?.view?.let { ErrorDialogBinding.bind(it) }
                 screen = shadowOf(activity).peekNextStartedActivity()?.component?.shortClassName
-                    ?: dialog?.let { "error dialog \"${it.txtTitle.text}\"" }
+                    ?: errorDialog(activity)?.let { "error dialog \"${it.txtTitle.text}\"" }
             }
             val opens = context.getSharedPreferences("database", Context.MODE_PRIVATE).getInt("openAppCount", 0)
             println("launch $launch: ${screen ?: "still on the splash"}; saved user: " +

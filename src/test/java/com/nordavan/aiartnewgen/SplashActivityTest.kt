@@ -12,7 +12,6 @@ import com.nordavan.aiartnewgen.model.UserModel
 import com.nordavan.aiartnewgen.view.activity.MainActivity
 import com.nordavan.aiartnewgen.view.activity.SplashActivity
 import com.nordavan.aiartnewgen.view.dialog.ErrorDialogType
-import com.nordavan.aiartnewgen.view.dialog.GenerateErrorDialog
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -66,13 +65,7 @@ class SplashActivityTest {
         System.clearProperty("api.url")
     }
 
-    /** Starts the app as the launcher does: the manifest decides which activity. */
-    private fun launch(): SplashActivity {
-        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val activityClass = Class.forName(intent.component!!.className) as Class<SplashActivity>
-        return Robolectric.buildActivity(activityClass, intent).setup().get()
-    }
+    private fun launch(): SplashActivity = launchApp(context)
 
     private fun idleUntil(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
@@ -82,10 +75,6 @@ class SplashActivityTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
     }
-
-    private fun errorDialog(activity: SplashActivity): ErrorDialogBinding? =
-        activity.supportFragmentManager.fragments.filterIsInstance<GenerateErrorDialog>()
-            .firstOrNull()?.view?.let { ErrorDialogBinding.bind(it) }
 
     private fun awaitErrorDialog(activity: SplashActivity): ErrorDialogBinding {
         idleUntil { errorDialog(activity) != null }
