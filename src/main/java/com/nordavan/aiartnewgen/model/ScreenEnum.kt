@@ -1,6 +1,5 @@
 package com.nordavan.aiartnewgen.model
 
 enum class ScreenEnum {
-    splash,
-    purchase
+    splash
 }
